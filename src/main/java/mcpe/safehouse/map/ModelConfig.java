@@ -1,0 +1,4 @@
+package mcpe.safehouse.map;
+
+public class ModelConfig {
+}
